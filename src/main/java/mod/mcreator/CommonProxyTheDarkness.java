@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyTheDarkness {
+	
+	public void registerRenderers(TheDarkness ins) {}
+}

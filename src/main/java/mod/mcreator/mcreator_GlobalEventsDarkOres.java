@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty class that declares no fields or event handlers.
+ */
+public class mcreator_GlobalEventsDarkOres {
+}

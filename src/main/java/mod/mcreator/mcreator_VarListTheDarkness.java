@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder that declares no variables.
+ */
+public class mcreator_VarListTheDarkness{
+}
