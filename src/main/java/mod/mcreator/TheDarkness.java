@@ -268,6 +268,7 @@ public class TheDarkness implements IFuelHandler, IWorldGenerator
 		// The registered object declares no handlers, so this subscribes nothing.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTheDarkness());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTheDarkness());
 		// Module load calls come after preInit, so recipes can use items created earlier.
 		darkdust.load();
 		darkore.load();

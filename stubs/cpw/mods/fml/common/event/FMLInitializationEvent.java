@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent (Minecraft 1.7.10 host, not the real game).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,52 @@
+// Stand-in for FML's indexed codec (Minecraft 1.7.10 host, not the real game): a netty codec that
+// writes a packet's discriminator before its fields, and reads a packet back by it.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler.Sharable;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToMessageCodec;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<ByteBuf, A> {
+	private final Map<Byte, Class<? extends A>> types = new HashMap<Byte, Class<? extends A>>();
+	private final Map<Class<? extends A>, Byte> discriminators = new HashMap<Class<? extends A>, Byte>();
+
+	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+		types.put((byte) discriminator, type);
+		discriminators.put(type, (byte) discriminator);
+		return this;
+	}
+
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+
+	@Override
+	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
+		Byte discriminator = discriminators.get(msg.getClass());
+		if (discriminator == null) {
+			throw new IllegalStateException("No discriminator for " + msg.getClass());
+		}
+		ByteBuf buffer = ctx.alloc().buffer();
+		buffer.writeByte(discriminator);
+		encodeInto(ctx, msg, buffer);
+		out.add(buffer);
+	}
+
+	@Override
+	protected void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
+		byte discriminator = msg.readByte();
+		Class<? extends A> type = types.get(discriminator);
+		if (type == null) {
+			throw new IllegalStateException("Undefined discriminator " + discriminator);
+		}
+		A packet = type.getConstructor().newInstance();
+		decodeInto(ctx, msg, packet);
+		out.add(packet);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's AI task list (Minecraft 1.7.10 host, not the real game): records each task with its priority.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
+
+	public static class EntityAITaskEntry {
+		public final int field_75731_b;
+		public final EntityAIBase field_75733_a;
+
+		EntityAITaskEntry(int priority, EntityAIBase task) {
+			field_75731_b = priority;
+			field_75733_a = task;
+		}
+	}
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+}
