@@ -1,5 +1,5 @@
-// Stand-in for the game's world (Minecraft 1.7.10 host, not the real game): knows its dimension, and stores blocks and metadata, the
-// ticks scheduled, the particles spawned, the items dropped and its time.
+// Stand-in for the game's world (Minecraft 1.7.10 host, not the real game): knows its dimension, its side and its players, and stores
+// blocks and metadata, the ticks scheduled, the particles spawned, the items dropped and its time.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,12 +10,16 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public Random field_73012_v = new Random();
+	/** True for a client's copy of the world. */
+	public boolean field_72995_K;
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	/** Each scheduled tick: the block, x, y, z and the world time it falls due. */
@@ -77,6 +81,20 @@ public class World implements IBlockAccess {
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
 		particles.add(Arrays.<Object>asList(name, x, y, z, vx, vy, vz));
+	}
+
+	/** The player nearest the point, within the distance unless it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				nearest = player;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72877_b(long time) {

@@ -81,7 +81,7 @@ public class mcreator_darkThatch {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Same four-way yaw mapping as DarkStone. For example, 180 gives floor(2.5) = 2.
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

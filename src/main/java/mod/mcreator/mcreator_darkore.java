@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,10 +59,10 @@ public class mcreator_darkore {
 			return 0;
 		}
 		
-		// Stores the client player's facing as metadata and schedules a tick
+		// Stores the nearest player's facing as metadata and schedules a tick
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 			
 			if (entity != null && world != null) {
 				// Converts yaw to a quarter-turn index. 90 degrees gives 90*4/360+0.5 = 1.5, which

@@ -42,7 +42,7 @@ public class mcreator_darksword {
 				return ret.keySet();
 			}
 			
-			// Announces the crafted sword to the server and sets the time to night
+			// Announces the crafted sword on the server and sets the time to night
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
@@ -51,7 +51,8 @@ public class mcreator_darksword {
 				// Adds the eye height of 1.62, less the y offset, before truncating.
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("A Dark Sword has been created..."));
+				if (!world.field_72995_K)
+					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("A Dark Sword has been created..."));
 				// Sets an absolute world time of 16000, not an offset, and it applies to everyone
 				// in that world.
 				world.func_72877_b(16000L);

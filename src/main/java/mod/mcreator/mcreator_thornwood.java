@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,10 +56,10 @@ public class mcreator_thornwood {
 			return 0;
 		}
 		
-		// Stores the client player's facing as metadata and schedules a tick
+		// Stores the nearest player's facing as metadata and schedules a tick
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, -1.0D);
 			
 			if (entity != null && world != null) {
 				// Uses the same facing rule. Yaw 270 gives 3.5, which floors to 3.

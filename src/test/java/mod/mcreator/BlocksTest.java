@@ -79,28 +79,40 @@ public class BlocksTest {
 
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = -90F;
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
 		world.func_147465_d(1, 64, 1, ore, 0, 3);
 		assertEquals(3, world.func_72805_g(1, 64, 1));
 		assertEquals(Arrays.<Object>asList(ore, 1, 64, 1, 10L), world.scheduledTicks.get(world.scheduledTicks.size() - 1));
 	}
 
 	@Test
-	public void facingIsAQuarterTurnOfTheYawAndNeedsAPlayer() {
+	public void facingIsAQuarterTurnOfTheNearestPlayersYawAndNeedsAPlayer() {
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(0, 64, 0, mcreator_darkore.block, 2, 3);
 		assertEquals(2, world.func_72805_g(0, 64, 0));
 		assertEquals(1, world.scheduledTicks.size());
 
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
 		float[] yaws = { 44F, 46F, 180F, 350F, -45.5F, -270F };
 		int[] facings = { 0, 1, 2, 0, 3, 1 };
 		for (int i = 0; i < yaws.length; i++) {
 			player.field_70177_z = yaws[i];
 			world.func_147465_d(i, 64, 0, mcreator_darkore.block, 0, 3);
 			assertEquals("yaw " + yaws[i], facings[i], world.func_72805_g(i, 64, 0));
+		}
+
+		// The placer's yaw counts, not the client's own player's nor that of a player farther off.
+		EntityPlayer client = new EntityPlayer(world), far = new EntityPlayer(world);
+		far.field_70165_t = 100D;
+		far.field_70177_z = 90F;
+		world.field_73010_i.add(far);
+		Minecraft.func_71410_x().field_71439_g = client;
+		player.field_70177_z = 180F;
+		for (Block block : new Block[] { mcreator_darkore.block, mcreator_darkStone.block, mcreator_darkThatch.block, mcreator_thornwood.block,
+				mcreator_thornleaf.block }) {
+			world.func_147465_d(0, 64, 5, block, 0, 3);
+			assertEquals(block.func_149739_a(), 2, world.func_72805_g(0, 64, 5));
 		}
 	}
 

@@ -91,16 +91,19 @@ public class ItemsTest {
 		Item dye = Items.field_151100_aR;
 		assertRecipe(sword, DUST, dye, DUST, DUST, Items.field_151048_u, DUST, dye, Items.field_151072_bj, dye);
 
-		World world = new World(0);
+		// The crafting runs on the client's copy of the world too, which leaves the server's chat alone.
+		World world = new World(0), clientWorld = new World(0);
+		clientWorld.field_72995_K = true;
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
+			new ItemStack(sword).func_77980_a(clientWorld, new EntityPlayer(clientWorld), 1);
 			new ItemStack(sword).func_77980_a(world, new EntityPlayer(world), 1);
 		} finally {
 			System.setOut(console);
 		}
-		assertTrue(printed.toString().contains("A Dark Sword has been created..."));
+		assertEquals("[Server] A Dark Sword has been created...", printed.toString().trim());
 		assertEquals(16000L, world.func_72820_D());
 	}
 
