@@ -63,13 +63,13 @@ public class mcreator_darksword {
 	}
 	
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Rows "012", "345" and "678" place one stack in each of the nine slots. Stacks given
 		// damage 0 match only that metadata.
-		GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkdust.block, (int) (1)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2', new ItemStack(mcreator_darkdust.block, (int) (1)), '3',
-				new ItemStack(mcreator_darkdust.block, (int) (1)), '4', new ItemStack(Items.field_151048_u, (int) (1)), '5', new ItemStack(mcreator_darkdust.block, (int) (1)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151072_bj, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkdust.block, 1), '1',
+				new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(mcreator_darkdust.block, 1), '3',
+				new ItemStack(mcreator_darkdust.block, 1), '4', new ItemStack(Items.field_151048_u, 1), '5', new ItemStack(mcreator_darkdust.block, 1), '6',
+				new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151072_bj, 1), '8', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 	
 	public int addFuel(ItemStack fuel) {

@@ -66,10 +66,10 @@ public class mcreator_fuelBottle {
 	}
 	
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// 'X' has no entry in the key list, so those side slots must stay empty.
-		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151129_at, (int) (1)), '4', new ItemStack(mcreator_fuelblock.block, (int) (1)),
-				'7', new ItemStack(Items.field_151069_bo, (int) (1)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(mcreator_fuelblock.block, 1),
+				'7', new ItemStack(Items.field_151069_bo, 1) });
 		// Smelting one fuel block also yields a bottle, with 1.0 experience.
 		GameRegistry.addSmelting(mcreator_fuelblock.block, new ItemStack(block), 1.0F);
 	}

@@ -66,11 +66,11 @@ public class mcreator_fuelblock {
 	}
 	
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// 'X' has no key, so both side columns stay empty. Only the middle column takes items,
 		// from top to bottom.
-		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151129_at, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)),
-				'7', new ItemStack(Items.field_151074_bl, (int) (1)) });
+		GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(Items.field_151042_j, 1),
+				'7', new ItemStack(Items.field_151074_bl, 1) });
 		// The recipe's bottom ingredient also smelts straight into one fuel block, giving 1.0
 		// experience.
 		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block), 1.0F);
