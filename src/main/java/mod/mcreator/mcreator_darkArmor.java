@@ -43,9 +43,6 @@ public class mcreator_darkArmor {
 			// This runs every tick while the item is worn and reapplies a 10-tick effect, so the
 			// effect stays continuous and ends shortly after the piece is removed.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				entity.func_70690_d(new PotionEffect(13, 10, 10));
 			}
 		}.func_77655_b("darkarmor_head").func_111206_d("darkarmor_head"));
@@ -53,27 +50,18 @@ public class mcreator_darkArmor {
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, i, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				entity.func_70690_d(new PotionEffect(14, 10, 10));
 			}
 		}.func_77655_b("darkarmor_body").func_111206_d("darkarmor_body"));
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, i, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				entity.func_70690_d(new PotionEffect(1, 10, 1));
 			}
 		}.func_77655_b("darkarmor_leggins").func_111206_d("darkarmor_leggins"));
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, i, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 				entity.func_70690_d(new PotionEffect(8, 10, 10));
 			}
 		}.func_77655_b("darkarmor_boots").func_111206_d("darkarmor_boots"));

@@ -229,55 +229,21 @@ public class mcreator_darkKnight {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkKnight entity = this;
-			{
-
-			}
 		}
 
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The super call keeps the inherited handling for this method.
 			super.func_70069_a(par1);
-			EntitydarkKnight entity = this;
-			{
-
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkKnight sourceentity = this;
-			{
-
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkKnight entity = this;
-			{
-
-			}
 		}
 
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkKnight entity = this;
-			{
-				return true;
-			}
+			return true;
 		}
 
 		/**

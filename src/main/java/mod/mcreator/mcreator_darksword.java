@@ -29,9 +29,8 @@ public class mcreator_darksword {
 	public static Item block;
 	
 	static {
-		Item.ToolMaterial enumt = null;
 		// Arguments are harvest level 1, 150 uses, efficiency 1.0, damage 9 and enchantability 4.
-		enumt = EnumHelper.addToolMaterial("DARKSWORD", 1, 150, 1.0F, 9, 4);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKSWORD", 1, 150, 1.0F, 9, 4);
 		block = (new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
@@ -45,12 +44,6 @@ public class mcreator_darksword {
 			// Announces the crafted sword on the server and sets the time to night
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				// With partialTicks fixed at 1, the interpolation reduces to the current position.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				// Adds the eye height of 1.62, less the y offset, before truncating.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (!world.field_72995_K)
 					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("A Dark Sword has been created..."));
 				// Sets an absolute world time of 16000, not an offset, and it applies to everyone
