@@ -70,12 +70,12 @@ public class mcreator_darkStone {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDarkStone() {
@@ -102,33 +102,32 @@ public class mcreator_darkStone {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, in that order. Any side outside 0–5 falls back to
-			// gor.
+			// Any side outside 0–5 falls back to the bottom icon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ic) {
 			// All six sides use the same texture, so the side mapping has no visible effect here.
-			gor = ic.func_94245_a("DarkBiome-STONE");
-			dol = ic.func_94245_a("DarkBiome-STONE");
-			st1 = ic.func_94245_a("DarkBiome-STONE");
-			st2 = ic.func_94245_a("DarkBiome-STONE");
-			st3 = ic.func_94245_a("DarkBiome-STONE");
-			st4 = ic.func_94245_a("DarkBiome-STONE");
+			bottomIcon = ic.func_94245_a("DarkBiome-STONE");
+			topIcon = ic.func_94245_a("DarkBiome-STONE");
+			northIcon = ic.func_94245_a("DarkBiome-STONE");
+			southIcon = ic.func_94245_a("DarkBiome-STONE");
+			eastIcon = ic.func_94245_a("DarkBiome-STONE");
+			westIcon = ic.func_94245_a("DarkBiome-STONE");
 		}
 
 		public int func_149738_a(World world) {

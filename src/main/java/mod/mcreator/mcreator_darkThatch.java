@@ -68,12 +68,12 @@ public class mcreator_darkThatch {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDarkThatch() {
@@ -98,30 +98,30 @@ public class mcreator_darkThatch {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ic) {
-			gor = ic.func_94245_a("DarkDirt");
-			// Only side 1 (dol) differs; the other five sides share DarkDirt.
-			dol = ic.func_94245_a("DarkDirt-THATCH");
-			st1 = ic.func_94245_a("DarkDirt");
-			st2 = ic.func_94245_a("DarkDirt");
-			st3 = ic.func_94245_a("DarkDirt");
-			st4 = ic.func_94245_a("DarkDirt");
+			bottomIcon = ic.func_94245_a("DarkDirt");
+			// Only the top (side 1) differs; the other five sides share DarkDirt.
+			topIcon = ic.func_94245_a("DarkDirt-THATCH");
+			northIcon = ic.func_94245_a("DarkDirt");
+			southIcon = ic.func_94245_a("DarkDirt");
+			eastIcon = ic.func_94245_a("DarkDirt");
+			westIcon = ic.func_94245_a("DarkDirt");
 		}
 
 		public int func_149745_a(Random par1Random) {

@@ -42,12 +42,12 @@ public class mcreator_darkore {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockDarkore() {
@@ -83,26 +83,26 @@ public class mcreator_darkore {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3. Any side outside 0..5 falls back to gor.
+			// Any side outside 0..5 falls back to the bottom icon.
 			switch (side) {
-				case 0: return gor;
-				case 1: return dol;
-				case 2: return st1;
-				case 3: return st2;
-				case 4: return st4;
-				case 5: return st3;
+				case 0: return bottomIcon;
+				case 1: return topIcon;
+				case 2: return northIcon;
+				case 3: return southIcon;
+				case 4: return westIcon;
+				case 5: return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("darkore");
-			dol = ir.func_94245_a("darkore");
-			st1 = ir.func_94245_a("darkore");
-			st2 = ir.func_94245_a("darkore");
-			st3 = ir.func_94245_a("darkore");
-			st4 = ir.func_94245_a("darkore");
+			bottomIcon = ir.func_94245_a("darkore");
+			topIcon = ir.func_94245_a("darkore");
+			northIcon = ir.func_94245_a("darkore");
+			southIcon = ir.func_94245_a("darkore");
+			eastIcon = ir.func_94245_a("darkore");
+			westIcon = ir.func_94245_a("darkore");
 		}
 		
 		@Override

@@ -39,12 +39,12 @@ public class mcreator_thornleaf {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockThornleaf() {
@@ -82,24 +82,24 @@ public class mcreator_thornleaf {
 			// Every field holds the same "Thornleaf" icon, so which side reads which field has no
 			// visible effect.
 			switch (side) {
-				case 0: return gor;
-				case 1: return dol;
-				case 2: return st1;
-				case 3: return st2;
-				case 4: return st4;
-				case 5: return st3;
+				case 0: return bottomIcon;
+				case 1: return topIcon;
+				case 2: return northIcon;
+				case 3: return southIcon;
+				case 4: return westIcon;
+				case 5: return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Thornleaf");
-			dol = ir.func_94245_a("Thornleaf");
-			st1 = ir.func_94245_a("Thornleaf");
-			st2 = ir.func_94245_a("Thornleaf");
-			st3 = ir.func_94245_a("Thornleaf");
-			st4 = ir.func_94245_a("Thornleaf");
+			bottomIcon = ir.func_94245_a("Thornleaf");
+			topIcon = ir.func_94245_a("Thornleaf");
+			northIcon = ir.func_94245_a("Thornleaf");
+			southIcon = ir.func_94245_a("Thornleaf");
+			eastIcon = ir.func_94245_a("Thornleaf");
+			westIcon = ir.func_94245_a("Thornleaf");
 		}
 		
 		@Override

@@ -39,12 +39,12 @@ public class mcreator_thornwood {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockThornwood() {
@@ -77,28 +77,28 @@ public class mcreator_thornwood {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Top and bottom use "thornwoodtop". Side 4 reads st4, and sides 2, 3 and 5 read the
-			// "0" icons.
+			// Top and bottom use "thornwoodtop". The west side (4) uses "thornwood", and sides 2, 3
+			// and 5 read the "0" icons.
 			switch (side) {
-				case 0: return gor;
-				case 1: return dol;
-				case 2: return st1;
-				case 3: return st2;
-				case 4: return st4;
-				case 5: return st3;
+				case 0: return bottomIcon;
+				case 1: return topIcon;
+				case 2: return northIcon;
+				case 3: return southIcon;
+				case 4: return westIcon;
+				case 5: return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("thornwoodtop");
-			dol = ir.func_94245_a("thornwoodtop");
-			st1 = ir.func_94245_a("0");
-			st2 = ir.func_94245_a("0");
-			st3 = ir.func_94245_a("0");
-			// Only st4 gets "thornwood", so that texture appears on side 4 alone.
-			st4 = ir.func_94245_a("thornwood");
+			bottomIcon = ir.func_94245_a("thornwoodtop");
+			topIcon = ir.func_94245_a("thornwoodtop");
+			northIcon = ir.func_94245_a("0");
+			southIcon = ir.func_94245_a("0");
+			eastIcon = ir.func_94245_a("0");
+			// Only the west icon gets "thornwood", so that texture appears on side 4 alone.
+			westIcon = ir.func_94245_a("thornwood");
 		}
 		
 		@Override
