@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70129_M, field_70143_R;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70143_R;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
